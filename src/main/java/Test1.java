@@ -4,5 +4,7 @@ class Test1 {
         System.out.println((new Cat("Bartok")).speak());
         // Prints "Snakey: sss, sss." because Python takes no name argument.
         System.out.println((new Python()).speak()); // Python() -> Snakey
+        Animal.test2();
+        Animal.test3();
     }
 }
